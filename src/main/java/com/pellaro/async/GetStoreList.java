@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.anantham.silks.R;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
+import com.pellaro.dclist.ClientConfig;
 import com.pellaro.dclist.LocateUs;
 import com.pellaro.digitalcatalogue.UILApplication;
 import com.pellaro.digitalcatalogue.WebServices;
@@ -57,7 +58,7 @@ public class GetStoreList extends AsyncTask<String, String, ArrayList<LocateUs>>
 				LatLng location = new Gson().fromJson(params[0], LatLng.class);
 				if(location != null){
 					// Searches a 50000 m radius around the given point.
-					String places_apiURL = "https://maps.googleapis.com/maps/api/place/nearbysearch/json?location=" + location.latitude + "," + location.longitude + "&" + "radius=50000&sensor=true&types=mosque";
+					String places_apiURL = ClientConfig.PLACES_HOSTNAME + "maps/api/place/nearbysearch/json?location=" + location.latitude + "," + location.longitude + "&" + "radius=50000&sensor=true&types=mosque";
 					places_apiURL += "&key="+UILApplication.getAppContext().getString(R.string.google_maps_key);
 					return getMosqueLocations(getLocationsFromPlacesAPI(places_apiURL));
 				}

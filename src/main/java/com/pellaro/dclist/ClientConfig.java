@@ -12,6 +12,7 @@ public class ClientConfig {
     public static String REST_HOSTNAME = "http://services.orders-platform.example:8080/" ;
     public static String FILES_HOSTNAME = "https://images.image-store.example/" ;
     public static String APP_HOSTNAME = "https://app.orders-platform.example/" ;
+    public static String PLACES_HOSTNAME = "https://maps.googleapis.com/" ;
     public static String appThemeColor = "#000000"; // Brand Theme Color
     public static String brandName = "SampleBrand"; // Brand Name
     public static String forcompanyName = "SampleBrand"; //Company Name

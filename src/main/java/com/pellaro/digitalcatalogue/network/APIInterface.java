@@ -5,6 +5,7 @@ import com.pellaro.dclist.MessageResponse;
 import com.pellaro.digitalcatalogue.network.model.CategoryResponse;
 import com.pellaro.digitalcatalogue.network.model.CommonResponse;
 import com.pellaro.digitalcatalogue.network.model.ProductResponse;
+import com.pellaro.digitalcatalogue.network.model.StoreResponse;
 import com.pellaro.digitalcatalogue.network.model.UserResponse;
 import com.pellaro.digitalcatalogue.network.model.ValidateResponse;
 import com.pellaro.digitalcatalogue.network.model.VoucherSearchResponse;
@@ -79,4 +80,18 @@ public interface APIInterface {
     @POST("apirequest/search/voucher")
     Call<VoucherSearchResponse> searchUser(@Field("orderStatus") String searchType, @Field("searchString") String searchString, @Field("start") int start, @Field("limit") int limit);
 
+    @FormUrlEncoded
+    @POST("apirequest/feedback/delete")
+    Call<CommonResponse> deleteFeedback(@Field("feedbackId") int feedbackId);
+
+    @POST("apirequest/store/loadActive")
+    Call<StoreResponse> getAllActiveStores();
+
+    @FormUrlEncoded
+    @POST("apirequest/product/loadByIds")
+    Call<ProductResponse> getAllProductsByIds(@Field("productIds") String productIds);
+
+    @FormUrlEncoded
+    @POST("apirequest/product/loadForFilter")
+    Call<ProductResponse> getProductsForFilter(@Field("filterType") String filterType);
 }

@@ -1,0 +1,5 @@
+package com.pellaro.customization;
+
+/** SKELETON */
+public class TShirtActivity extends CustomizationActivity {
+}

@@ -1,0 +1,5 @@
+package com.pellaro.listner;
+
+public interface ActionListner {
+    void onResult();
+}

@@ -1,32 +1,137 @@
 package com.pellaro.digitalcatalogue.invoice;
 
-import android.support.v7.app.AppCompatActivity;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
+import com.pellaro.dclist.ClientConfig;
+import com.pellaro.digitalcatalogue.R;
+import com.pellaro.digitalcatalogue.network.APIClient;
+import com.pellaro.digitalcatalogue.network.APIInterface;
+import com.pellaro.digitalcatalogue.network.model.CommonResponse;
+import com.pellaro.digitalcatalogue.network.model.User;
 import com.plexussquaredc.util.CustomAutoCompleteTextView;
 
-/** SKELETON */
-public class AddInvoice extends AppCompatActivity {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The invoice screen: order status, voucher type, table number, the customer (picked, or typed
+ * with suggestions from the synced customers) and adding a new product.
+ */
+public class AddInvoice extends InvoiceCustomerActivity {
+    /** The table number, as a String, that the starting Intent may bring. */
+    public static final String EXTRA_TABLE_NO = "table_no";
+
     Spinner order_status_spn;
     Spinner voucher_type_spn;
     TextView table_no_tv;
     LinearLayout order_status_lyt;
     CustomAutoCompleteTextView autoComplete;
-    LinearLayout mCustomerAutoLyt;
-    ImageView mAddCustomer;
     ImageView mAddProduct;
-    ImageView mSyncCustomer;
 
-    public void onClickAddCustomer(View view) {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_invoice);
+        ButterKnife.bind(this);
+
+        List<String> statuses = new ArrayList<>(ClientConfig.filterOrder);
+        statuses.remove("All");
+        order_status_spn.setAdapter(spinnerAdapter(statuses));
+        voucher_type_spn.setAdapter(spinnerAdapter(Arrays.asList(ClientConfig.docTitleIfDevilvered, ClientConfig.docTitleIfNotDevilvered)));
+
+        String tableNo = getIntent().getStringExtra(EXTRA_TABLE_NO);
+        if (tableNo != null) {
+            table_no_tv.setText(getString(R.string.invoice_table_no, tableNo));
+        }
+
+        autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String name = (String) parent.getItemAtPosition(position);
+                for (User customer : mCustomers) {
+                    if (name.equals(customer.getName())) {
+                        onCustomerSelected(customer);
+                        break;
+                    }
+                }
+            }
+        });
     }
 
+    private ArrayAdapter<String> spinnerAdapter(List<String> items) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        return adapter;
+    }
+
+    @Override
+    void showCustomer(User customer) {
+        // false: showing the name must not open the suggestions again.
+        autoComplete.setText(customer.getName(), false);
+    }
+
+    /** The synced customers' names become the autocomplete's suggestions. */
+    @Override
+    void onCustomersSynced() {
+        List<String> names = new ArrayList<>();
+        for (User customer : mCustomers) {
+            names.add(customer.getName());
+        }
+        autoComplete.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, names));
+    }
+
+    /** Asks for a product name and adds the product on the server. */
     public void onClickAddProduct(View view) {
+        final EditText productName = new EditText(this);
+        productName.setHint(R.string.invoice_product_name);
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.invoice_add_product)
+                .setView(productName)
+                .setPositiveButton(R.string.invoice_add, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        addProduct(productName.getText().toString().trim());
+                    }
+                })
+                .setNegativeButton(R.string.invoice_cancel, null)
+                .show();
     }
 
-    public void onClickSyncCustomer(View view) {
+    private void addProduct(String name) {
+        if (name.isEmpty()) {
+            showMessage(getString(R.string.invoice_product_name_required));
+            return;
+        }
+        APIInterface apiInterface = APIClient.getClient(APIClient.BASE_URL).create(APIInterface.class);
+        apiInterface.addProduct(name).enqueue(new Callback<CommonResponse>() {
+            @Override
+            public void onResponse(Call<CommonResponse> call, Response<CommonResponse> response) {
+                if (response.body() != null) {
+                    showMessage(response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CommonResponse> call, Throwable t) {
+                showMessage(getString(R.string.invoice_server_unreachable));
+            }
+        });
     }
 }

@@ -1,19 +1,27 @@
 package com.pellaro.digitalcatalogue.invoice;
 
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.os.Bundle;
+import android.widget.TextView;
 
-/** SKELETON */
-public class AddInvoiceJewellery extends AppCompatActivity {
-    LinearLayout mCustomerAutoLyt;
-    ImageView mAddCustomer;
-    ImageView mSyncCustomer;
+import butterknife.ButterKnife;
 
-    public void onClickAddCustomer(View view) {
+import com.pellaro.digitalcatalogue.R;
+import com.pellaro.digitalcatalogue.network.model.User;
+
+/**
+ * The jewellery invoice screen: its customer, picked or synced as in InvoiceCustomerActivity.
+ */
+public class AddInvoiceJewellery extends InvoiceCustomerActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_invoice_jewellery);
+        ButterKnife.bind(this);
     }
 
-    public void onClickSyncCustomer(View view) {
+    @Override
+    void showCustomer(User customer) {
+        ((TextView) mCustomerAutoLyt.findViewById(R.id.customer_name_tv)).setText(customer.getName());
     }
 }

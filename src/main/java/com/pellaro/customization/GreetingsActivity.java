@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import com.plexussquaredc.util.MaterialRippleLayout;
 
-/** SKELETON */
+/** The greetings card: the shared design screen; its swap buttons have no handler. */
 public class GreetingsActivity extends CustomizationActivity {
     Button mBTNImageSwap;
     Button mBTNTemplateSwap;

@@ -1,5 +1,5 @@
 package com.pellaro.customization;
 
-/** SKELETON */
+/** The key chain: the shared design screen as it is. */
 public class KeyChainActivity extends CustomizationActivity {
 }

@@ -1,5 +1,5 @@
 package com.pellaro.customization;
 
-/** SKELETON */
+/** The t-shirt: the shared design screen as it is. */
 public class TShirtActivity extends CustomizationActivity {
 }

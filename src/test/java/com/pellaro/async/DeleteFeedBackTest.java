@@ -1,13 +1,19 @@
 package com.pellaro.async;
 
 import static org.junit.Assert.assertEquals;
+import static com.pellaro.digitalcatalogue.StandInRule.finish;
 
+import com.pellaro.digitalcatalogue.StandInRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DeleteFeedBackTest extends StandInTest {
+public class DeleteFeedBackTest {
+    @Rule
+    public StandInRule standIn = new StandInRule();
 
     private int delete(int id) throws Exception {
         final int[] result = {-1};
@@ -25,7 +31,7 @@ public class DeleteFeedBackTest extends StandInTest {
 
     @Test
     public void unreachableServerGivesZero() throws Exception {
-        server.stop();
+        standIn.server.stop();
         assertEquals(0, delete(1));
     }
 }

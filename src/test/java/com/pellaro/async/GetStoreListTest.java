@@ -3,14 +3,17 @@ package com.pellaro.async;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.pellaro.digitalcatalogue.StandInRule.finish;
 
 import android.app.Activity;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
+import com.pellaro.digitalcatalogue.StandInRule;
 import com.pellaro.dclist.ClientConfig;
 import com.pellaro.dclist.LocateUs;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class GetStoreListTest extends StandInTest {
+public class GetStoreListTest {
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
     private ArrayList<LocateUs> found;
 
     private List<String> load(String point) throws Exception {
@@ -50,7 +56,7 @@ public class GetStoreListTest extends StandInTest {
     @Test
     public void mosquesNearThePointFromPlaces() throws Exception {
         ClientConfig.appFeatures = "{\"get_locations_from_places_api\":true}";
-        ClientConfig.PLACES_HOSTNAME = "http://localhost:" + server.port() + "/";
+        ClientConfig.PLACES_HOSTNAME = "http://localhost:" + standIn.server.port() + "/";
         assertEquals(List.of("Green Dome Masjid", "Riverside Juma Masjid"),
                 load(new Gson().toJson(new LatLng(10.0, 76.3))));
         assertEquals(new LatLng(10.01, 76.31), found.get(0).getLatLng());

@@ -1,8 +1,10 @@
 package com.pellaro.async;
 
 import static org.junit.Assert.assertEquals;
+import static com.pellaro.digitalcatalogue.StandInRule.finish;
 
 import com.google.gson.Gson;
+import com.pellaro.digitalcatalogue.StandInRule;
 import com.pellaro.caching.DatabaseHelper;
 import com.pellaro.dclist.AppProperty;
 import com.pellaro.dclist.Cart;
@@ -12,6 +14,7 @@ import com.plexussquaredc.util.CommonUtils;
 import com.plexussquaredc.util.Util;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoadCartDataTest extends StandInTest {
+public class LoadCartDataTest {
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
     private DatabaseHelper db;
     private int results;
 

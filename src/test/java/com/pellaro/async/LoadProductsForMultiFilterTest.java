@@ -2,13 +2,16 @@ package com.pellaro.async;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static com.pellaro.digitalcatalogue.StandInRule.finish;
 
 import com.google.gson.Gson;
+import com.pellaro.digitalcatalogue.StandInRule;
 import com.pellaro.dclist.AppProperty;
 import com.pellaro.dclist.Constants;
 import com.pellaro.dclist.MultipleFilterData;
 import com.pellaro.dclist.Product;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoadProductsForMultiFilterTest extends StandInTest {
+public class LoadProductsForMultiFilterTest {
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
     private ArrayList<MultipleFilterData> sections;
 
     private void load(String ids) throws Exception {

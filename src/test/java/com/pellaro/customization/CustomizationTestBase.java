@@ -1,5 +1,6 @@
 package com.pellaro.customization;
 
+import static com.pellaro.digitalcatalogue.StandInRule.click;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -24,12 +24,8 @@ import android.widget.TextView;
 import com.pellaro.caching.DatabaseHelper;
 import com.pellaro.dclist.AppProperty;
 import com.pellaro.dclist.Cart;
-import com.pellaro.dclist.ClientConfig;
-import com.pellaro.dclist.Constants;
-import com.pellaro.digitalcatalogue.base.CartManager;
-import com.pellaro.digitalcatalogue.network.APIClient;
+import com.pellaro.digitalcatalogue.StandInRule;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
@@ -46,36 +42,19 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import standin.StandInServer;
 
 /** Starts a screen with its Intent against the stand-in server, and the steps the screen tests share. */
 abstract class CustomizationTestBase {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private StandInServer server;
-    private String baseUrl;
+    @Rule
+    public StandInRule standIn = new StandInRule();
 
     @Before
-    public void startServer() throws IOException {
-        server = StandInServer.start(0, "stubs/standin/data.json");
-        baseUrl = APIClient.BASE_URL;
-        APIClient.BASE_URL = "http://localhost:" + server.port() + "/" + ClientConfig.merchantPath + "/";
+    public void runTasksAtOnce() {
         // LoadCartData's background part runs at once, on the caller's thread.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
-
-    @After
-    public void stopServer() {
-        APIClient.BASE_URL = baseUrl;
-        server.stop();
-        AppProperty.orderedCart.clear();
-        AppProperty.orderedLoadCart.clear();
-        AppProperty.productInfo.clear();
-        Constants.cart_products.clear();
-        Constants.productsToDisplay.clear();
-        Constants.productData.clear();
-        CartManager.getInstance().setCartImagesList(new SparseArray<ArrayList<String>>());
     }
 
     /** The screen for a product whose image is a small PNG file. */
@@ -86,11 +65,6 @@ abstract class CustomizationTestBase {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         assertEquals("Item " + productId, activity.getSupportActionBar().getTitle());
         return activity;
-    }
-
-    static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(getMainLooper()).idle();
     }
 
     static void option(RecyclerView list, int position) {

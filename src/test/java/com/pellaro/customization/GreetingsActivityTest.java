@@ -1,5 +1,6 @@
 package com.pellaro.customization;
 
+import static com.pellaro.digitalcatalogue.StandInRule.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

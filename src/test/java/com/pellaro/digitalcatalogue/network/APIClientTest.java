@@ -9,6 +9,7 @@ import com.pellaro.dclist.ClientConfig;
 import com.pellaro.dclist.ConfigResponse;
 import com.pellaro.dclist.MessageResponse;
 import com.pellaro.dclist.Product;
+import com.pellaro.digitalcatalogue.StandInRule;
 import com.pellaro.digitalcatalogue.network.model.CategoryResponse;
 import com.pellaro.digitalcatalogue.network.model.CommonResponse;
 import com.pellaro.digitalcatalogue.network.model.ProductResponse;
@@ -17,8 +18,8 @@ import com.pellaro.digitalcatalogue.network.model.UserResponse;
 import com.pellaro.digitalcatalogue.network.model.ValidateResponse;
 import com.pellaro.digitalcatalogue.network.model.VoucherSearchResponse;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,26 +29,16 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
-import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class APIClientTest {
-    private StandInServer server;
-    private String baseUrl;
+    @Rule
+    public StandInRule standIn = new StandInRule();
     private APIInterface api;
 
     @Before
-    public void connect() throws Exception {
-        server = StandInServer.start(0, "stubs/standin/data.json");
-        baseUrl = APIClient.BASE_URL;
-        APIClient.BASE_URL = "http://localhost:" + server.port() + "/" + ClientConfig.merchantPath + "/";
+    public void connect() {
         api = APIClient.getClient(APIClient.BASE_URL).create(APIInterface.class);
-    }
-
-    @After
-    public void disconnect() {
-        server.stop();
-        APIClient.BASE_URL = baseUrl;
     }
 
     private static <T extends CommonResponse> T call(Call<T> call) throws Exception {

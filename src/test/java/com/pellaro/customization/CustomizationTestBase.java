@@ -40,7 +40,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 
 /** Starts a screen with its Intent against the stand-in server, and the steps the screen tests share. */
@@ -100,15 +99,6 @@ abstract class CustomizationTestBase {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return Uri.fromFile(png);
-    }
-
-    /** Universal Image Loader loads on its own threads and shows the image through the main looper. */
-    static void waitFor(BooleanSupplier loaded) throws InterruptedException {
-        for (int i = 0; i < 100 && !loaded.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(loaded.getAsBoolean());
     }
 
     /**

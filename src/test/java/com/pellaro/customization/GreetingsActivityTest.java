@@ -1,5 +1,6 @@
 package com.pellaro.customization;
 
+import static com.pellaro.digitalcatalogue.StandInRule.await;
 import static com.pellaro.digitalcatalogue.StandInRule.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,7 @@ public class GreetingsActivityTest extends CustomizationTestBase {
     @Test
     public void designsAndOrdersACard() throws Exception {
         GreetingsActivity a = start(GreetingsActivity.class, 7, 71);
-        waitFor(() -> a.mProductIv.getDrawable() != null);
+        await(() -> a.mProductIv.getDrawable() != null);
         designAndOrder(a, a.mCustomizeImagesFrame, a.mCustomizeParentFrame, a.mMenuChangeTemplate_Lyt,
                 7, 71, "Plain Cotton Saree", "650.00", "1300.00");
     }

@@ -26,7 +26,6 @@ import com.plexussquaredc.util.Util;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -111,15 +110,13 @@ public class DescriptionDialog extends Dialog {
                             if (arr.length > 1) {
                                 for (String s : arr) {
                                     if (mList.get(j).toLowerCase().contains(s.toLowerCase())) {
-                                        int index = mResult.toLowerCase().indexOf(mSearchText.toLowerCase());
+                                        int index = mDescriptionTv.getText().toString().toLowerCase().indexOf(mSearchText.toLowerCase());
                                         int line = mDescriptionTv.getLayout()
                                                 .getLineForOffset(index);
                                         // Pattern.quote makes the query literal and (?i) ignores
-                                        // case, while quoteReplacement keeps $ and \ literal.
-                                        // Matches take the query's casing, e.g. "Red SHIRT"
-                                        // searched as "shirt" becomes "Red <font
-                                        // color='red'>shirt</font>".
-                                        String highlighted = mResult.replaceAll("(?i)" + Pattern.quote(mSearchText), "<font color='red'>" + Matcher.quoteReplacement(mSearchText) + "</font>");
+                                        // case; the lookahead skips matches inside tags, and $0
+                                        // keeps each match in its own casing.
+                                        String highlighted = mResult.replaceAll("(?i)" + Pattern.quote(mSearchText) + "(?![^<]*>)", "<font color='red'>$0</font>");
                                         mDescriptionTv.setText(Html.fromHtml(highlighted));
                                         mScrollView.scrollTo(0, mDescriptionTv
                                                 .getLayout().
@@ -131,10 +128,10 @@ public class DescriptionDialog extends Dialog {
                         } else {
                             try {
                                 if (mList.get(j).toLowerCase().contains(mSearchText.toLowerCase())) {
-                                    int index = mResult.toLowerCase().indexOf(mSearchText.toLowerCase());
+                                    int index = mDescriptionTv.getText().toString().toLowerCase().indexOf(mSearchText.toLowerCase());
                                     int line = mDescriptionTv.getLayout()
                                             .getLineForOffset(index);
-                                    String highlighted = mResult.replaceAll("(?i)" + Pattern.quote(mSearchText), "<font color='red'>" + Matcher.quoteReplacement(mSearchText) + "</font>");
+                                    String highlighted = mResult.replaceAll("(?i)" + Pattern.quote(mSearchText) + "(?![^<]*>)", "<font color='red'>$0</font>");
                                     mDescriptionTv.setText(Html.fromHtml(highlighted));
                                     mScrollView.scrollTo(0, mDescriptionTv
                                             .getLayout().

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,8 +18,6 @@ import com.pellaro.digitalcatalogue.R;
 import com.pellaro.digitalcatalogue.network.APIClient;
 import com.pellaro.digitalcatalogue.network.APIInterface;
 import com.pellaro.digitalcatalogue.network.model.CommonResponse;
-import com.pellaro.digitalcatalogue.network.model.User;
-import com.plexussquaredc.util.CustomAutoCompleteTextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +39,6 @@ public class AddInvoice extends InvoiceCustomerActivity {
     Spinner voucher_type_spn;
     TextView table_no_tv;
     LinearLayout order_status_lyt;
-    CustomAutoCompleteTextView autoComplete;
     ImageView mAddProduct;
 
     @Override
@@ -60,41 +56,12 @@ public class AddInvoice extends InvoiceCustomerActivity {
         if (tableNo != null) {
             table_no_tv.setText(getString(R.string.invoice_table_no, tableNo));
         }
-
-        autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String name = (String) parent.getItemAtPosition(position);
-                for (User customer : mCustomers) {
-                    if (name.equals(customer.getName())) {
-                        onCustomerSelected(customer);
-                        break;
-                    }
-                }
-            }
-        });
     }
 
     private ArrayAdapter<String> spinnerAdapter(List<String> items) {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         return adapter;
-    }
-
-    @Override
-    void showCustomer(User customer) {
-        // false: showing the name must not open the suggestions again.
-        autoComplete.setText(customer.getName(), false);
-    }
-
-    /** The synced customers' names become the autocomplete's suggestions. */
-    @Override
-    void onCustomersSynced() {
-        List<String> names = new ArrayList<>();
-        for (User customer : mCustomers) {
-            names.add(customer.getName());
-        }
-        autoComplete.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, names));
     }
 
     /** Asks for a product name and adds the product on the server. */

@@ -1,7 +1,10 @@
 package com.pellaro.digitalcatalogue.invoice;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -12,6 +15,7 @@ import com.pellaro.digitalcatalogue.network.APIClient;
 import com.pellaro.digitalcatalogue.network.APIInterface;
 import com.pellaro.digitalcatalogue.network.model.User;
 import com.pellaro.digitalcatalogue.network.model.UserResponse;
+import com.plexussquaredc.util.CustomAutoCompleteTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,18 +26,40 @@ import retrofit2.Response;
 
 /**
  * The customer part that the invoice screens share: picking the invoice's customer through
- * CustomerSelectionDialog, and syncing the customers from the server. The subclass's
- * _ViewBinding sets the fields and calls the handlers.
+ * CustomerSelectionDialog or from the typed field's suggestions, and syncing the customers from the
+ * server. The subclass's _ViewBinding sets the fields and calls the handlers.
  */
 public abstract class InvoiceCustomerActivity extends AppCompatActivity implements CustomerSelectionDialog.OnCustomerSelectedListener {
     LinearLayout mCustomerAutoLyt;
     ImageView mAddCustomer;
     ImageView mSyncCustomer;
+    CustomAutoCompleteTextView autoComplete;
 
     /** The invoice's customer; null until one is picked. */
     User mCustomer;
     /** The customers of the last sync. */
     List<User> mCustomers = new ArrayList<>();
+
+    /** After the subclass's onCreate has bound its views: picking a suggestion picks that customer. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (autoComplete == null) {
+            autoComplete = (CustomAutoCompleteTextView) mCustomerAutoLyt.findViewById(R.id.autoCompleteSearch);
+        }
+        autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String name = (String) parent.getItemAtPosition(position);
+                for (User customer : mCustomers) {
+                    if (name.equals(customer.getName())) {
+                        onCustomerSelected(customer);
+                        break;
+                    }
+                }
+            }
+        });
+    }
 
     public void onClickAddCustomer(View view) {
         new CustomerSelectionDialog(this, this).show();
@@ -46,7 +72,10 @@ public abstract class InvoiceCustomerActivity extends AppCompatActivity implemen
     }
 
     /** Shows the invoice's customer in the customer field (customer_layout). */
-    abstract void showCustomer(User customer);
+    void showCustomer(User customer) {
+        // false: showing the name must not open the suggestions again.
+        autoComplete.setText(customer.getName(), false);
+    }
 
     public void onClickSyncCustomer(View view) {
         APIInterface apiInterface = APIClient.getClient(APIClient.BASE_URL).create(APIInterface.class);
@@ -67,8 +96,13 @@ public abstract class InvoiceCustomerActivity extends AppCompatActivity implemen
         });
     }
 
-    /** Called after a sync has filled mCustomers. */
+    /** The synced customers' names become the autocomplete's suggestions. */
     void onCustomersSynced() {
+        List<String> names = new ArrayList<>();
+        for (User customer : mCustomers) {
+            names.add(customer.getName());
+        }
+        autoComplete.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, names));
     }
 
     void showMessage(String message) {

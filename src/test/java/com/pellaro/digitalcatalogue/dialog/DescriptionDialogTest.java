@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -29,11 +30,11 @@ public class DescriptionDialogTest {
 
     @Before
     public void open() {
-        StringBuilder html = new StringBuilder("<b>Silk saree</b>");
-        for (int i = 1; i <= 40; i++) {
-            html.append("<p>Care note ").append(i).append(".</p>");
+        StringBuilder html = new StringBuilder("<h2>Silk saree</h2>");
+        for (int i = 1; i <= 44; i++) {
+            html.append(i == 22 ? "<p>Its <b>Zari</b> border is <i>hand woven</i>.</p>" : "<p>Care tip " + i + ".</p>");
         }
-        html.append("<p>Its gold Border is hand woven.</p><p>Dry clean the border.</p>");
+        html.append("<p>Dry clean the zari border.</p>");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         dialog = new DescriptionDialog(activity, html.toString(), new DescriptionDialog.dialogOnClickListener() {
             public void onClickBack() {
@@ -65,11 +66,22 @@ public class DescriptionDialogTest {
     }
 
     @Test
-    public void searchMarksEveryMatchAndScrollsDownToItClearAndBack() {
-        assertTrue(dialog.mDescriptionTv.getText().toString().startsWith("Silk saree"));
-        assertEquals(List.of("border", "border"), search("border"));
-        assertTrue(dialog.mScrollView.getScrollY() > 0);
-        assertEquals(List.of("Hand Woven"), search("Hand Woven"));
+    public void searchMarksEveryMatchInItsCasingAndScrollsToTheFirstClearAndBack() {
+        String plain = dialog.mDescriptionTv.getText().toString();
+        assertTrue(plain.startsWith("Silk saree"));
+        assertEquals(List.of("Zari", "zari"), search("zari"));
+        Layout layout = dialog.mDescriptionTv.getLayout();
+        int line = layout.getLineForOffset(plain.indexOf("Zari"));
+        int top = dialog.mDescriptionTv.getTotalPaddingTop() + layout.getLineTop(line);
+        int scrollY = dialog.mScrollView.getScrollY();
+        assertTrue(scrollY > 0 && scrollY <= top && top + layout.getLineBottom(line) - layout.getLineTop(line) <= scrollY + dialog.mScrollView.getHeight());
+        assertEquals(List.of("hand woven"), search("Hand Woven"));
+
+        // "p" is also a tag name: only the letters of the words are marked, no tag text shows.
+        List<String> marked = search("p");
+        assertEquals(43, marked.size());
+        assertTrue(marked.stream().allMatch("p"::equals));
+        assertEquals(plain, dialog.mDescriptionTv.getText().toString());
 
         click(dialog.mClearSearchBtn);
         assertEquals("", dialog.mSearchEdt.getText().toString());

@@ -1,18 +1,18 @@
 package com.pellaro.digitalcatalogue.invoice;
 
+import static android.os.Looper.getMainLooper;
 import static com.pellaro.digitalcatalogue.StandInRule.await;
 import static com.pellaro.digitalcatalogue.StandInRule.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.pellaro.digitalcatalogue.R;
 import com.pellaro.digitalcatalogue.StandInRule;
 import com.pellaro.digitalcatalogue.dialog.CustomerSelectionDialog;
-import com.pellaro.digitalcatalogue.network.APIClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,16 +43,31 @@ public class AddInvoiceJewelleryTest {
         click(list.getChildAt(3));
         assertFalse(dialog.isShowing());
         assertEquals("Devi Lakshmi", invoice.mCustomer.getName());
-        TextView shown = invoice.mCustomerAutoLyt.findViewById(R.id.customer_name_tv);
-        assertEquals("Devi Lakshmi", shown.getText().toString());
+        assertEquals("Devi Lakshmi", invoice.autoComplete.getText().toString());
+    }
+
+    /** Types two letters in the customer field and picks the one suggestion. */
+    private static void typeAndPick(AddInvoiceJewellery invoice, String letters) throws Exception {
+        invoice.autoComplete.setText(letters);
+        await(() -> invoice.autoComplete.getAdapter().getCount() == 1);
+        invoice.autoComplete.showDropDown(); // the window has no focus here, so it would not open by itself
+        shadowOf(getMainLooper()).idle();
+        invoice.autoComplete.setListSelection(0);
+        invoice.autoComplete.performCompletion();
     }
 
     @Test
-    public void syncSaysHowManyCustomersCameOrThatTheServerIsOut() throws Exception {
+    public void syncedCustomersArePickedByTypingOrTheServerIsOut() throws Exception {
         AddInvoiceJewellery invoice = start();
         click(invoice.mSyncCustomer);
         await(() -> "6 customers synced".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(6, invoice.mCustomers.size());
+        typeAndPick(invoice, "be");
+        assertEquals("Beena Thomas", invoice.mCustomer.getName());
+        assertEquals("Beena Thomas", invoice.autoComplete.getText().toString());
+        typeAndPick(invoice, "Es");
+        assertEquals("Eshwar Gowda", invoice.mCustomer.getName());
+        assertEquals("Eshwar Gowda", invoice.autoComplete.getText().toString());
 
         standIn.server.stop();
         click(invoice.mSyncCustomer);

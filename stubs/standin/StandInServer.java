@@ -18,7 +18,7 @@ import java.util.function.Predicate;
 
 public class StandInServer implements HttpHandler {
     private static final String API = "/apirequest/";
-    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     private final HttpServer server;
     private final JsonObject data;

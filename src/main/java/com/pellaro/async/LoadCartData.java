@@ -107,25 +107,25 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 
 		for (int i = 0; i < AppProperty.orderedCart.size(); i++)
 		{
-			double amt = 0;
 			ArrayList<Cart> products = new ArrayList<>();
 			int cartProductId = AppProperty.orderedCart.keyAt(i);
 			OrderedCart oneItem = AppProperty.orderedCart.get(cartProductId);
 			for (Cart product : oneItem.getCarts())
 			{
-				ArrayList<ProductData> productDataTemp = null;
+				double amt = 0;
+				ArrayList<ProductData> productDataTemp = new ArrayList<>();
 				for (int j = 0; j < Constants.productsToDisplay.size(); j++)
 				{
 					Product p=Constants.productsToDisplay.get(j);
-					p.setFoodType(product.getFoodType());
-					p.setHeightWidth(product.getHeightWidth());
-					p.setRemarks(product.getRemarks());
-					Constants.productsToDisplay.set(j, p);
-					if (Constants.productData.get(p.getProductId()) != null) {
-						productDataTemp=new ArrayList<>(Constants.productData.get(p.getProductId()));
-					}
 					if(product.getCartProductId()==p.getProductId())
 					{
+						p.setFoodType(product.getFoodType());
+						p.setHeightWidth(product.getHeightWidth());
+						p.setRemarks(product.getRemarks());
+						Constants.productsToDisplay.set(j, p);
+						if (Constants.productData.get(p.getProductId()) != null) {
+							productDataTemp=new ArrayList<>(Constants.productData.get(p.getProductId()));
+						}
 						for (int k = 0; k < productDataTemp.size(); k++)
 						{
 							if(product.getCartDataId()==productDataTemp.get(k).getId())
@@ -216,9 +216,8 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 								String price=product.getCartPrice1();
 								if(!price.equals(""))
 								{
-									// amt resets only per orderedCart entry, so it accumulates
-									// across that entry's lines: lines at 100 x 2 then 50 x 1
-									// store 200 and 250.
+									// amt resets per cart line, so each line stores its own
+									// amount: lines at 100 x 2 then 50 x 1 store 200 and 50.
 									amt += (Float.parseFloat(price) * qty) ;
 								}
 								product.setCartAmount(Util.formater.format(amt));

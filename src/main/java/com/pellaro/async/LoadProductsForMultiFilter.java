@@ -70,8 +70,7 @@ public class LoadProductsForMultiFilter extends AsyncTask<String, Void, ArrayLis
 					Constants.productsToDisplay);
 
 			ArrayList<Product> array=new ArrayList<>();
-			// A single id with no comma makes no request, leaving only the suggestion section.
-			if(!ids.isEmpty() && ids.contains(","))//check do we have items to make request to server or not
+			if(!ids.isEmpty())//check do we have items to make request to server or not
 			{
 				String[] idss=ids.split(",");
 				for(int i=0;i<idss.length;i++)

@@ -335,14 +335,10 @@ public abstract class CustomizationActivity extends AppCompatActivity {
     private void showCart() {
         StringBuilder lines = new StringBuilder();
         for (int i = 0; i < AppProperty.productInfo.size(); i++) {
-            // LoadCartData keeps the running total of a product's lines in cartAmount, so a line's
-            // own amount is the step from the line before it.
-            double before = 0;
             for (Cart line : AppProperty.productInfo.valueAt(i)) {
-                double total = line.getCartAmount() != null ? Double.parseDouble(line.getCartAmount()) : before;
+                String amount = line.getCartAmount() != null ? line.getCartAmount() : Util.formater.format(0);
                 lines.append(getString(R.string.customize_cart_line, productName(line.getCartProductId()),
-                        line.getCartQty(), Util.formater.format(total - before))).append('\n');
-                before = total;
+                        line.getCartQty(), amount)).append('\n');
             }
         }
         new AlertDialog.Builder(this)

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ClientConfig {
-    public static String REST_HOSTNAME = "http://services.orders-platform.example:8080/" ;
+    public static String REST_HOSTNAME = "https://services.orders-platform.example:8080/" ;
     public static String FILES_HOSTNAME = "https://images.image-store.example/" ;
     public static String APP_HOSTNAME = "https://app.orders-platform.example/" ;
     public static String PLACES_HOSTNAME = "https://maps.googleapis.com/" ;
@@ -17,7 +17,7 @@ public class ClientConfig {
     public static String brandName = "SampleBrand"; // Brand Name
     public static String forcompanyName = "SampleBrand"; //Company Name
     public static String forcity = "Address\n1, SAMPLE BUILDING\nSAMPLE STREET\nSAMPLE TOWN\nSAMPLE DISTRICT\nPIN-000000";
-    public static String companyAddress = "Address\n"+forcity+"\n";
+    public static String companyAddress = forcity+"\n";
     public static String companyInfoForEula = brandName + "\n" + forcity + "\nTime: Mon to Fri (12:00 to 18:00)"; //Address of the company, this goes in EULA Acceptance Screen, so format it accordingly
     public static String TRACKER_ID = "YOUR_TRACKER_ID"; //For Google Analytics
     public static String merchantPath = "GOGLOW"; //required for the API Calls

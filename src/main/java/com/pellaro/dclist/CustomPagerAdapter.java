@@ -6,6 +6,7 @@ import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -68,8 +69,11 @@ public class CustomPagerAdapter extends PagerAdapter {
         imageView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                mListner.onImageClick(view,position);
-                return false;
+                // Only a tap is a click: the pager cancels a swipe, and a long press is held too long.
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP
+                        && motionEvent.getEventTime() - motionEvent.getDownTime() < ViewConfiguration.getLongPressTimeout())
+                    mListner.onImageClick(view,position);
+                return true;
             }
         });
 

@@ -9,6 +9,7 @@ import com.pellaro.caching.DatabaseHelper;
 import com.pellaro.dclist.AppProperty;
 import com.pellaro.dclist.Cart;
 import com.pellaro.dclist.ClientConfig;
+import com.pellaro.dclist.Constants;
 import com.pellaro.dclist.Product;
 import com.plexussquaredc.util.CommonUtils;
 import com.plexussquaredc.util.Util;
@@ -45,10 +46,15 @@ public class LoadCartDataTest {
         return cart;
     }
 
-    /** Saves a cart of three products (five lines) as the customization screens do, then reloads it. */
+    /**
+     * Saves a cart of four products (six lines) as the customization screens do, then reloads it;
+     * product 3 comes first from the server, with no variants (null).
+     */
     private void saveCartAndLoad(String... orderPrices) throws Exception {
+        db.updateData("3", 0, new ArrayList<>(List.of(line(3, 0, "1", ""))));
         db.updateData("5", 0, new ArrayList<>(List.of(line(5, 51, "2", "6"), line(5, 51, "10", "6"))));
-        db.updateData("7", 0, new ArrayList<>(List.of(line(7, 71, "3", ""), line(7, 72, "1", ""))));
+        Cart wrapped = new Gson().fromJson("{\"cartProductId\":7,\"cartDataId\":72,\"cartQty\":\"1\",\"remarks\":\"gift wrap\"}", Cart.class);
+        db.updateData("7", 0, new ArrayList<>(List.of(line(7, 71, "3", ""), wrapped)));
         db.updateData("9", 0, new ArrayList<>(List.of(line(9, 92, "5", "box"))));
         for (int i = 0; i < orderPrices.length; i += 2) db.updateOrderPrice(orderPrices[i], orderPrices[i + 1]);
         LoadCartData task = new LoadCartData(() -> results++);
@@ -71,23 +77,28 @@ public class LoadCartDataTest {
         ClientConfig.appFeatures = "{\"show_price_slab\":true,\"show_packing_amount\":true}";
         saveCartAndLoad();
         assertEquals(1, results);
-        assertEquals(3, AppProperty.orderedCart.size());
-        // slab price for the raw qty, times qty packs of 6; the amount adds up over a product's lines
-        assertEquals("1150.00/1150.00/13800.00 1000.00/1000.00/73800.00", lines(5));
-        // no slabs, packing not a number; a zero-priced variant adds nothing
-        assertEquals("650.00/600.00/1950.00 //1950.00", lines(7));
+        assertEquals(4, AppProperty.orderedCart.size());
+        assertEquals("null/null/null", lines(3));
+        // slab price for the raw qty, times qty packs of 6; each line has its own amount
+        assertEquals("1150.00/1150.00/13800.00 1000.00/1000.00/60000.00", lines(5));
+        // no slabs, packing not a number; a zero-priced variant comes to nothing
+        assertEquals("650.00/600.00/1950.00 //0.00", lines(7));
         assertEquals("4000.00/4000.00/20000.00", lines(9));
         assertEquals("1000.00", db.getOrderPrice("5"));
         assertEquals("650.00", db.getOrderPrice("7"));
         assertEquals("4000.00", db.getOrderPrice("9"));
+        // a shown product takes the details of its own lines only
+        List<String> remarks = new ArrayList<>();
+        for (Product p : Constants.productsToDisplay) remarks.add(p.getProductId() + ":" + new Gson().toJsonTree(p).getAsJsonObject().get("remarks"));
+        assertEquals(List.of("3:null", "5:null", "7:\"gift wrap\"", "9:null"), remarks);
     }
 
     @Test
     public void merchantKeepsItsOrderPrice() throws Exception {
         ClientConfig.merchantPath = "GLITIANI";
         saveCartAndLoad("5", "1190.00", "7", "640.00");
-        assertEquals("1200.00/1100.00/2400.00 1200.00/1100.00/14400.00", lines(5));
-        assertEquals("650.00/600.00/1950.00 640.00//1950.00", lines(7));
+        assertEquals("1200.00/1100.00/2400.00 1200.00/1100.00/12000.00", lines(5));
+        assertEquals("650.00/600.00/1950.00 640.00//0.00", lines(7));
         assertEquals("4800.00/4500.00/24000.00", lines(9));
         assertEquals("1190.00", db.getOrderPrice("5"));
         assertEquals("640.00", db.getOrderPrice("7"));

@@ -58,9 +58,11 @@ public class LoadProductsForMultiFilterTest {
     }
 
     @Test
-    public void singleIdGivesOnlyTheSuggestions() throws Exception {
+    public void singleIdGivesItsSection() throws Exception {
         load("2");
-        assertEquals(1, sections.size());
+        assertEquals(2, sections.size());
         assertEquals(List.of(13), ids(sections.get(0)));
+        assertEquals("Type of Sleeper", sections.get(1).getFilter_title());
+        assertEquals(List.of(5, 7), ids(sections.get(1)));
     }
 }

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -90,9 +91,30 @@ public class CustomPagerAdapterTest {
             assertEquals(30 + 10 * position, widthOf(imageView.getDrawable()));
 
             imageView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            assertEquals(position - 1, touched[0]);
+            imageView.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 1, 1, 0));
             assertEquals(position, touched[0]);
             assertEquals(View.GONE, page.findViewById(R.id.watermark_tv).getVisibility());
         }
+    }
+
+    @Test
+    public void swipesAndLongPressesAreNoClicks() throws Exception {
+        ArrayList<MultiImage> images = new ArrayList<>();
+        images.add(image(8, 8));
+        images.add(image(8, 8));
+        final int[] clicks = {0};
+        View page = showPage(images, (view, position) -> clicks[0]++, 0);
+        View pager = (View) page.getParent();
+        long longPress = ViewConfiguration.getLongPressTimeout() + 100;
+        page.findViewById(R.id.imageView).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        page.findViewById(R.id.imageView).dispatchTouchEvent(MotionEvent.obtain(0, longPress, MotionEvent.ACTION_UP, 1, 1, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        for (int x = 280; x >= 100; x -= 20) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 300 - x, MotionEvent.ACTION_MOVE, x, 10, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, 100, 10, 0));
+        assertEquals(0, clicks[0]);
     }
 
     private static int widthOf(Drawable drawable) {

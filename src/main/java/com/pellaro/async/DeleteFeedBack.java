@@ -19,7 +19,7 @@ public class DeleteFeedBack extends AsyncTask<Integer, Void, Integer> {
 	
 
 	public DeleteFeedBack(FeedBackClick mActionListner, int id) {
-		this.mActionListner = (FeedBackClick) mActionListner;
+		this.mActionListner = mActionListner;
 		this.id = id;
 	}
 

@@ -52,14 +52,14 @@ public class CustomPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((LinearLayout) object);
+        return view == object;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = mLayoutInflater.inflate(R.layout.item_image_fullview, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
-        TextView watermark_tv= (TextView) itemView.findViewById(R.id.watermark_tv);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
+        TextView watermark_tv= itemView.findViewById(R.id.watermark_tv);
 
         setWaterMark(watermark_tv);
 

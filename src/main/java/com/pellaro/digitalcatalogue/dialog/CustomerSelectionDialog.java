@@ -225,8 +225,8 @@ public class CustomerSelectionDialog extends Dialog implements SwipeRefreshLayou
 
             CustomerHolder(View itemView) {
                 super(itemView);
-                mName = (TextView) itemView.findViewById(R.id.customer_name);
-                mDetails = (TextView) itemView.findViewById(R.id.customer_details);
+                mName = itemView.findViewById(R.id.customer_name);
+                mDetails = itemView.findViewById(R.id.customer_details);
             }
         }
     }

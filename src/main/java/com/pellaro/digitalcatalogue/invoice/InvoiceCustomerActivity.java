@@ -45,7 +45,7 @@ public abstract class InvoiceCustomerActivity extends AppCompatActivity implemen
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if (autoComplete == null) {
-            autoComplete = (CustomAutoCompleteTextView) mCustomerAutoLyt.findViewById(R.id.autoCompleteSearch);
+            autoComplete = mCustomerAutoLyt.findViewById(R.id.autoCompleteSearch);
         }
         autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

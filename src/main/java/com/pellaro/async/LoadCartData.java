@@ -133,7 +133,7 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 								try {
 									// A zero price is stored as an empty string, and an empty
 									// price1 adds nothing to the amount below.
-									if(productDataTemp.get(k).getPrice1() == 0 && productDataTemp.get(k).getPrice1() == 0)
+									if(productDataTemp.get(k).getPrice1() == 0)
 										product.setCartPrice1("");
 									else
 										product.setCartPrice1(Util.formater.format(productDataTemp.get(k).getPrice1()));
@@ -141,7 +141,7 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 									product.setCartPrice1("");
 								}
 								try {
-									if(productDataTemp.get(k).getPrice2() == 0 && productDataTemp.get(k).getPrice2() == 0)
+									if(productDataTemp.get(k).getPrice2() == 0)
 										product.setCartPrice2("");
 									else
 										product.setCartPrice2(Util.formater.format(productDataTemp.get(k).getPrice2()));
@@ -149,7 +149,7 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 									product.setCartPrice2("");
 								}
 								try {
-									if(productDataTemp.get(k).getPrice3() == 0 && productDataTemp.get(k).getPrice3() == 0)
+									if(productDataTemp.get(k).getPrice3() == 0)
 										product.setCartPrice3("");
 									else
 										product.setCartPrice3(Util.formater.format(productDataTemp.get(k).getPrice3()));
@@ -157,7 +157,7 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 									product.setCartPrice3("");
 								}
 								try {
-									if(productDataTemp.get(k).getPrice4() == 0 && productDataTemp.get(k).getPrice4() == 0)
+									if(productDataTemp.get(k).getPrice4() == 0)
 										product.setCartPrice4("");
 									else
 										product.setCartPrice4(Util.formater.format(productDataTemp.get(k).getPrice4()));
@@ -165,7 +165,7 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 									product.setCartPrice4("");
 								}
 								try {
-									if(productDataTemp.get(k).getPrice5() == 0 && productDataTemp.get(k).getPrice5() == 0)
+									if(productDataTemp.get(k).getPrice5() == 0)
 										product.setCartPrice5("");
 									else
 										product.setCartPrice5(Util.formater.format(productDataTemp.get(k).getPrice5()));
@@ -173,7 +173,7 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 									product.setCartPrice5("");
 								}
 								try {
-									if(productDataTemp.get(k).getPrice6() == 0 && productDataTemp.get(k).getPrice6() == 0)
+									if(productDataTemp.get(k).getPrice6() == 0)
 										product.setCartPrice6("");
 									else
 										product.setCartPrice6(Util.formater.format(productDataTemp.get(k).getPrice6()));
@@ -181,7 +181,7 @@ public class LoadCartData extends AsyncTask<Void,Void,Void> {
 									product.setCartPrice6("");
 								}
 								try {
-									if(productDataTemp.get(k).getPrice7() == 0 && productDataTemp.get(k).getPrice7() == 0)
+									if(productDataTemp.get(k).getPrice7() == 0)
 										product.setCartPrice7("");
 									else
 										product.setCartPrice7(Util.formater.format(productDataTemp.get(k).getPrice7()));

@@ -69,7 +69,6 @@ public class LoadProductsForMultiFilter extends AsyncTask<String, Void, ArrayLis
 					UILApplication.getAppContext().getString(R.string.best_suggestion_for_you),
 					Constants.productsToDisplay);
 
-			ArrayList<Product> array=new ArrayList<>();
 			if(!ids.isEmpty())//check do we have items to make request to server or not
 			{
 				String[] idss=ids.split(",");
@@ -80,8 +79,7 @@ public class LoadProductsForMultiFilter extends AsyncTask<String, Void, ArrayLis
 					// e.
 					if(i!=3) {
 						FilterType filterType = new FilterType(id, id, "additionalData");
-						array = wsObj.getProductsForFilter(new Gson().toJson(filterType));
-						AppProperty.mFilterData.put(filterType.getName(), array);
+						AppProperty.mFilterData.put(filterType.getName(), wsObj.getProductsForFilter(new Gson().toJson(filterType)));
 					}
 				}
 			}

@@ -95,10 +95,9 @@ public class DescriptionDialog extends Dialog {
                 // put back.
                 if (!charSequence.toString().trim().isEmpty()) {
                     String mSearchText = charSequence.toString().trim();
-                    String mResult = mDescription;
                     List<String> mList = new ArrayList<>();
                     // Splits on whitespace only, so punctuation stays attached to each token.
-                    StringTokenizer st = new StringTokenizer(mResult);
+                    StringTokenizer st = new StringTokenizer(mDescription);
                     while (st.hasMoreElements()) {
                         mList.add(st.nextElement().toString());
                     }
@@ -116,7 +115,7 @@ public class DescriptionDialog extends Dialog {
                                         // Pattern.quote makes the query literal and (?i) ignores
                                         // case; the lookahead skips matches inside tags, and $0
                                         // keeps each match in its own casing.
-                                        String highlighted = mResult.replaceAll("(?i)" + Pattern.quote(mSearchText) + "(?![^<]*>)", "<font color='red'>$0</font>");
+                                        String highlighted = mDescription.replaceAll("(?i)" + Pattern.quote(mSearchText) + "(?![^<]*>)", "<font color='red'>$0</font>");
                                         mDescriptionTv.setText(Html.fromHtml(highlighted));
                                         mScrollView.scrollTo(0, mDescriptionTv
                                                 .getLayout().
@@ -131,7 +130,7 @@ public class DescriptionDialog extends Dialog {
                                     int index = mDescriptionTv.getText().toString().toLowerCase().indexOf(mSearchText.toLowerCase());
                                     int line = mDescriptionTv.getLayout()
                                             .getLineForOffset(index);
-                                    String highlighted = mResult.replaceAll("(?i)" + Pattern.quote(mSearchText) + "(?![^<]*>)", "<font color='red'>$0</font>");
+                                    String highlighted = mDescription.replaceAll("(?i)" + Pattern.quote(mSearchText) + "(?![^<]*>)", "<font color='red'>$0</font>");
                                     mDescriptionTv.setText(Html.fromHtml(highlighted));
                                     mScrollView.scrollTo(0, mDescriptionTv
                                             .getLayout().

@@ -93,7 +93,7 @@ public class GetStoreList extends AsyncTask<String, String, ArrayList<LocateUs>>
 			conn.connect();
 			int responseCode = conn.getResponseCode();
 
-			if (responseCode != 200) {
+			if (responseCode != HttpURLConnection.HTTP_OK) {
 				Log.i("test", "Unsuccessful HTTP Response Code: " + responseCode);
 				return null;
 			}

@@ -2,6 +2,7 @@ package com.pellaro.digitalcatalogue.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.text.Editable;
@@ -53,7 +54,7 @@ public class DescriptionDialog extends Dialog {
     /**
      * The Material theme passed to super needs API 21.
      */
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public DescriptionDialog(Context context, String description, dialogOnClickListener listener) {
         super(context, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
         myListener = listener;

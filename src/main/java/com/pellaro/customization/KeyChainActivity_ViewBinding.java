@@ -38,83 +38,83 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
    * listener later. Views that only fill a field on the target, with no handler, get no entry
    * here.
    */
-  private View view2131297309;
+  private View menuLayoutLytView;
 
-  private View view2131297312;
+  private View menuTemplateLytView;
 
-  private View view2131297304;
+  private View menuColorLytView;
 
-  private View view2131297313;
+  private View menuTextLytView;
 
-  private View view2131297311;
+  private View menuStickerLytView;
 
-  private View view2131297306;
+  private View menuEffectsLytView;
 
-  private View view2131297302;
+  private View menuBackgroundLytView;
 
-  private View view2131297179;
+  private View layoutIvView;
 
-  private View view2131298041;
+  private View templateIvView;
 
-  private View view2131296586;
+  private View colorIvView;
 
-  private View view2131298100;
+  private View textIvView;
 
-  private View view2131297927;
+  private View stickerIvView;
 
-  private View view2131296765;
+  private View effectIvView;
 
-  private View view2131296396;
+  private View backgroundIvView;
 
-  private View view2131297199;
+  private View layoutTvView;
 
-  private View view2131298043;
+  private View templateTvView;
 
-  private View view2131296592;
+  private View colorTvView;
 
-  private View view2131298105;
+  private View textTvView;
 
-  private View view2131297929;
+  private View stickerTvView;
 
-  private View view2131296766;
+  private View effectTvView;
 
-  private View view2131296397;
+  private View backgroundTvView;
 
-  private View view2131297440;
+  private View optionBackView;
 
-  private View view2131296551;
+  private View changeTemplateView;
 
-  private View view2131297307;
+  private View menuGalleryLytView;
 
-  private View view2131297305;
+  private View menuCropLytView;
 
-  private View view2131296874;
+  private View galleryTvView;
 
-  private View view2131296641;
+  private View cropTvView;
 
-  private View view2131296873;
+  private View galleryIvView;
 
-  private View view2131296640;
+  private View cropIvView;
 
-  private View view2131296578;
+  private View closeBtnView;
 
-  private View view2131297740;
+  private View resetBtnView;
 
-  private View view2131297292;
+  private View materialMinusView;
 
-  private View view2131297295;
+  private View materialPlusView;
 
-  private View view2131296329;
+  private View addToCartBtnView;
 
-  private View view2131297284;
+  private View materialAddView;
 
-  private View view2131298450;
+  private View viewCartBtnView;
 
-  private View view2131297303;
+  private View menuChangeTemplateLytView;
 
-  private View view2131296552;
+  private View changeTemplateIvView;
 
-  private View view2131296553;
+  private View changeTemplateTvView;
 
   /**
    * Binding reads views and sets listeners, so it must run on the main thread.
@@ -155,7 +155,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     // not assume one type.
     view = Utils.findRequiredView(source, R.id.menu_layout_lyt, "field 'mMenuLayout_Lyt' and method 'onLayoutClicked'");
     target.mMenuLayout_Lyt = Utils.castView(view, R.id.menu_layout_lyt, "field 'mMenuLayout_Lyt'", LinearLayout.class);
-    view2131297309 = view;
+    menuLayoutLytView = view;
     // DebouncingOnClickListener drops a click that arrives before the main thread has finished
     // with the previous one. Its flag is shared by every such listener, so two quick taps on
     // different buttons also count as one.
@@ -169,7 +169,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_template_lyt, "field 'mMenuTemplate_Lyt' and method 'onTemplateClicked'");
     target.mMenuTemplate_Lyt = Utils.castView(view, R.id.menu_template_lyt, "field 'mMenuTemplate_Lyt'", LinearLayout.class);
-    view2131297312 = view;
+    menuTemplateLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_color_lyt, "field 'mMenuColor_Lyt' and method 'onColorClicked'");
     target.mMenuColor_Lyt = Utils.castView(view, R.id.menu_color_lyt, "field 'mMenuColor_Lyt'", LinearLayout.class);
-    view2131297304 = view;
+    menuColorLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -187,7 +187,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_text_lyt, "field 'mMenuText_Lyt' and method 'onTextClicked'");
     target.mMenuText_Lyt = Utils.castView(view, R.id.menu_text_lyt, "field 'mMenuText_Lyt'", LinearLayout.class);
-    view2131297313 = view;
+    menuTextLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -196,7 +196,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_sticker_lyt, "field 'mMenuSticker_Lyt' and method 'onStickerClicked'");
     target.mMenuSticker_Lyt = Utils.castView(view, R.id.menu_sticker_lyt, "field 'mMenuSticker_Lyt'", LinearLayout.class);
-    view2131297311 = view;
+    menuStickerLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -205,7 +205,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_effects_lyt, "field 'mMenuEffects_Lyt' and method 'onEffectsClicked'");
     target.mMenuEffects_Lyt = Utils.castView(view, R.id.menu_effects_lyt, "field 'mMenuEffects_Lyt'", LinearLayout.class);
-    view2131297306 = view;
+    menuEffectsLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -214,7 +214,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_background_lyt, "field 'mMenuBackground_Lyt' and method 'onBackgroundClicked'");
     target.mMenuBackground_Lyt = Utils.castView(view, R.id.menu_background_lyt, "field 'mMenuBackground_Lyt'", LinearLayout.class);
-    view2131297302 = view;
+    menuBackgroundLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -225,7 +225,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     target.mParent_Lyt = Utils.findRequiredViewAsType(source, R.id.parent, "field 'mParent_Lyt'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.layout_iv, "field 'mLayoutIv' and method 'onLayoutClicked'");
     target.mLayoutIv = Utils.castView(view, R.id.layout_iv, "field 'mLayoutIv'", ImageView.class);
-    view2131297179 = view;
+    layoutIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -234,7 +234,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.template_iv, "field 'mTemplateIv' and method 'onTemplateClicked'");
     target.mTemplateIv = Utils.castView(view, R.id.template_iv, "field 'mTemplateIv'", ImageView.class);
-    view2131298041 = view;
+    templateIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -243,7 +243,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.color_iv, "field 'mColorIv' and method 'onColorClicked'");
     target.mColorIv = Utils.castView(view, R.id.color_iv, "field 'mColorIv'", ImageView.class);
-    view2131296586 = view;
+    colorIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -252,7 +252,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.text_iv, "field 'mTextIv' and method 'onTextClicked'");
     target.mTextIv = Utils.castView(view, R.id.text_iv, "field 'mTextIv'", ImageView.class);
-    view2131298100 = view;
+    textIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -261,7 +261,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sticker_iv, "field 'mStickerIv' and method 'onStickerClicked'");
     target.mStickerIv = Utils.castView(view, R.id.sticker_iv, "field 'mStickerIv'", ImageView.class);
-    view2131297927 = view;
+    stickerIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -270,7 +270,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.effect_iv, "field 'mEffectsIv' and method 'onEffectsClicked'");
     target.mEffectsIv = Utils.castView(view, R.id.effect_iv, "field 'mEffectsIv'", ImageView.class);
-    view2131296765 = view;
+    effectIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -279,7 +279,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.background_iv, "field 'mBackgroundIv' and method 'onBackgroundClicked'");
     target.mBackgroundIv = Utils.castView(view, R.id.background_iv, "field 'mBackgroundIv'", ImageView.class);
-    view2131296396 = view;
+    backgroundIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -288,7 +288,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.layout_tv, "field 'mLayoutTv' and method 'onLayoutClicked'");
     target.mLayoutTv = Utils.castView(view, R.id.layout_tv, "field 'mLayoutTv'", TextView.class);
-    view2131297199 = view;
+    layoutTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -297,7 +297,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.template_tv, "field 'mTemplateTv' and method 'onTemplateClicked'");
     target.mTemplateTv = Utils.castView(view, R.id.template_tv, "field 'mTemplateTv'", TextView.class);
-    view2131298043 = view;
+    templateTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -306,7 +306,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.color_tv, "field 'mColorTv' and method 'onColorClicked'");
     target.mColorTv = Utils.castView(view, R.id.color_tv, "field 'mColorTv'", TextView.class);
-    view2131296592 = view;
+    colorTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -315,7 +315,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.text_tv, "field 'mTextTv' and method 'onTextClicked'");
     target.mTextTv = Utils.castView(view, R.id.text_tv, "field 'mTextTv'", TextView.class);
-    view2131298105 = view;
+    textTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -324,7 +324,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sticker_tv, "field 'mStickerTv' and method 'onStickerClicked'");
     target.mStickerTv = Utils.castView(view, R.id.sticker_tv, "field 'mStickerTv'", TextView.class);
-    view2131297929 = view;
+    stickerTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -333,7 +333,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.effect_tv, "field 'mEffectsTv' and method 'onEffectsClicked'");
     target.mEffectsTv = Utils.castView(view, R.id.effect_tv, "field 'mEffectsTv'", TextView.class);
-    view2131296766 = view;
+    effectTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -342,7 +342,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.background_tv, "field 'mBackgroundTv' and method 'onBackgroundClicked'");
     target.mBackgroundTv = Utils.castView(view, R.id.background_tv, "field 'mBackgroundTv'", TextView.class);
-    view2131296397 = view;
+    backgroundTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -353,7 +353,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     // button below.
     view = Utils.findRequiredView(source, R.id.option_back, "field 'mOptionBackBtn' and method 'onBackClicked'");
     target.mOptionBackBtn = Utils.castView(view, R.id.option_back, "field 'mOptionBackBtn'", ImageButton.class);
-    view2131297440 = view;
+    optionBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -366,7 +366,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     // one does not affect the other.
     view = Utils.findRequiredView(source, R.id.change_template, "field 'mChangeTemplateBtn' and method 'onTemplateChangeClicked'");
     target.mChangeTemplateBtn = Utils.castView(view, R.id.change_template, "field 'mChangeTemplateBtn'", TextView.class);
-    view2131296551 = view;
+    changeTemplateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -375,7 +375,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_gallery_lyt, "field 'mMenuGallery_Lyt' and method 'onGalleryClicked'");
     target.mMenuGallery_Lyt = Utils.castView(view, R.id.menu_gallery_lyt, "field 'mMenuGallery_Lyt'", LinearLayout.class);
-    view2131297307 = view;
+    menuGalleryLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -384,7 +384,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.menu_crop_lyt, "field 'mMenuCrop_Lyt' and method 'onCropClicked'");
     target.mMenuCrop_Lyt = Utils.castView(view, R.id.menu_crop_lyt, "field 'mMenuCrop_Lyt'", LinearLayout.class);
-    view2131297305 = view;
+    menuCropLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -393,7 +393,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.gallery_tv, "field 'mGalleryTv' and method 'onGalleryClicked'");
     target.mGalleryTv = Utils.castView(view, R.id.gallery_tv, "field 'mGalleryTv'", TextView.class);
-    view2131296874 = view;
+    galleryTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -402,7 +402,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.crop_tv, "field 'mCropTv' and method 'onCropClicked'");
     target.mCropTv = Utils.castView(view, R.id.crop_tv, "field 'mCropTv'", TextView.class);
-    view2131296641 = view;
+    cropTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -411,7 +411,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.gallery_iv, "field 'mGalleryIv' and method 'onGalleryClicked'");
     target.mGalleryIv = Utils.castView(view, R.id.gallery_iv, "field 'mGalleryIv'", ImageView.class);
-    view2131296873 = view;
+    galleryIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -420,7 +420,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.crop_iv, "field 'mCropIv' and method 'onCropClicked'");
     target.mCropIv = Utils.castView(view, R.id.crop_iv, "field 'mCropIv'", ImageView.class);
-    view2131296640 = view;
+    cropIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -431,7 +431,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     // label.
     view = Utils.findRequiredView(source, R.id.close_btn, "field 'mCustomizeCloseIb' and method 'onCloseClicked'");
     target.mCustomizeCloseIb = Utils.castView(view, R.id.close_btn, "field 'mCustomizeCloseIb'", ImageButton.class);
-    view2131296578 = view;
+    closeBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -440,7 +440,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.reset_btn, "field 'mResetCustomizeBtn' and method 'onResetClicked'");
     target.mResetCustomizeBtn = Utils.castView(view, R.id.reset_btn, "field 'mResetCustomizeBtn'", Button.class);
-    view2131297740 = view;
+    resetBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -459,7 +459,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     // receives the pressed ImageButton.
     view = Utils.findRequiredView(source, R.id.material_minus, "field 'mRemoveBtn' and method 'onAddClicked'");
     target.mRemoveBtn = Utils.castView(view, R.id.material_minus, "field 'mRemoveBtn'", ImageButton.class);
-    view2131297292 = view;
+    materialMinusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -468,7 +468,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.material_plus, "field 'mAddBtn' and method 'onPlusClicked'");
     target.mAddBtn = Utils.castView(view, R.id.material_plus, "field 'mAddBtn'", ImageButton.class);
-    view2131297295 = view;
+    materialPlusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -477,7 +477,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.add_to_cart_btn, "field 'mAddMultipleBtn' and method 'onAddMultipleItemClicked'");
     target.mAddMultipleBtn = Utils.castView(view, R.id.add_to_cart_btn, "field 'mAddMultipleBtn'", Button.class);
-    view2131296329 = view;
+    addToCartBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -488,7 +488,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     target.mAddToCartLyt = Utils.findRequiredViewAsType(source, R.id.material_add_lyt, "field 'mAddToCartLyt'", MaterialRippleLayout.class);
     view = Utils.findRequiredView(source, R.id.materialAdd, "field 'mAddToCartBtn' and method 'onAddToCartClicked'");
     target.mAddToCartBtn = Utils.castView(view, R.id.materialAdd, "field 'mAddToCartBtn'", Button.class);
-    view2131297284 = view;
+    materialAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -497,7 +497,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.view_cart_btn, "field 'mViewCartBtn' and method 'onViewCartClicked'");
     target.mViewCartBtn = Utils.castView(view, R.id.view_cart_btn, "field 'mViewCartBtn'", Button.class);
-    view2131298450 = view;
+    viewCartBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -509,7 +509,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     target.mBadgeView = Utils.findRequiredViewAsType(source, R.id.badge_cart, "field 'mBadgeView'", BadgeView.class);
     view = Utils.findRequiredView(source, R.id.menu_change_template_lyt, "field 'mMenuChangeTemplate_Lyt' and method 'onChanageTemplateClicked'");
     target.mMenuChangeTemplate_Lyt = Utils.castView(view, R.id.menu_change_template_lyt, "field 'mMenuChangeTemplate_Lyt'", LinearLayout.class);
-    view2131297303 = view;
+    menuChangeTemplateLytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -519,7 +519,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     // change_template_iv and change_template_tv are bound for clicks only. The target has no field
     // for them, so unbind clears only their listeners.
     view = Utils.findRequiredView(source, R.id.change_template_iv, "method 'onChanageTemplateClicked'");
-    view2131296552 = view;
+    changeTemplateIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -527,7 +527,7 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.change_template_tv, "method 'onChanageTemplateClicked'");
-    view2131296553 = view;
+    changeTemplateTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -611,85 +611,85 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     // to the activity. A view that outlives the activity then no longer keeps it alive. The
     // listener is removed before the field is cleared because the field is the only handle to that
     // view here.
-    view2131297309.setOnClickListener(null);
-    view2131297309 = null;
-    view2131297312.setOnClickListener(null);
-    view2131297312 = null;
-    view2131297304.setOnClickListener(null);
-    view2131297304 = null;
-    view2131297313.setOnClickListener(null);
-    view2131297313 = null;
-    view2131297311.setOnClickListener(null);
-    view2131297311 = null;
-    view2131297306.setOnClickListener(null);
-    view2131297306 = null;
-    view2131297302.setOnClickListener(null);
-    view2131297302 = null;
-    view2131297179.setOnClickListener(null);
-    view2131297179 = null;
-    view2131298041.setOnClickListener(null);
-    view2131298041 = null;
-    view2131296586.setOnClickListener(null);
-    view2131296586 = null;
-    view2131298100.setOnClickListener(null);
-    view2131298100 = null;
-    view2131297927.setOnClickListener(null);
-    view2131297927 = null;
-    view2131296765.setOnClickListener(null);
-    view2131296765 = null;
-    view2131296396.setOnClickListener(null);
-    view2131296396 = null;
-    view2131297199.setOnClickListener(null);
-    view2131297199 = null;
-    view2131298043.setOnClickListener(null);
-    view2131298043 = null;
-    view2131296592.setOnClickListener(null);
-    view2131296592 = null;
-    view2131298105.setOnClickListener(null);
-    view2131298105 = null;
-    view2131297929.setOnClickListener(null);
-    view2131297929 = null;
-    view2131296766.setOnClickListener(null);
-    view2131296766 = null;
-    view2131296397.setOnClickListener(null);
-    view2131296397 = null;
-    view2131297440.setOnClickListener(null);
-    view2131297440 = null;
-    view2131296551.setOnClickListener(null);
-    view2131296551 = null;
-    view2131297307.setOnClickListener(null);
-    view2131297307 = null;
-    view2131297305.setOnClickListener(null);
-    view2131297305 = null;
-    view2131296874.setOnClickListener(null);
-    view2131296874 = null;
-    view2131296641.setOnClickListener(null);
-    view2131296641 = null;
-    view2131296873.setOnClickListener(null);
-    view2131296873 = null;
-    view2131296640.setOnClickListener(null);
-    view2131296640 = null;
-    view2131296578.setOnClickListener(null);
-    view2131296578 = null;
-    view2131297740.setOnClickListener(null);
-    view2131297740 = null;
-    view2131297292.setOnClickListener(null);
-    view2131297292 = null;
-    view2131297295.setOnClickListener(null);
-    view2131297295 = null;
-    view2131296329.setOnClickListener(null);
-    view2131296329 = null;
-    view2131297284.setOnClickListener(null);
-    view2131297284 = null;
-    view2131298450.setOnClickListener(null);
-    view2131298450 = null;
-    view2131297303.setOnClickListener(null);
-    view2131297303 = null;
+    menuLayoutLytView.setOnClickListener(null);
+    menuLayoutLytView = null;
+    menuTemplateLytView.setOnClickListener(null);
+    menuTemplateLytView = null;
+    menuColorLytView.setOnClickListener(null);
+    menuColorLytView = null;
+    menuTextLytView.setOnClickListener(null);
+    menuTextLytView = null;
+    menuStickerLytView.setOnClickListener(null);
+    menuStickerLytView = null;
+    menuEffectsLytView.setOnClickListener(null);
+    menuEffectsLytView = null;
+    menuBackgroundLytView.setOnClickListener(null);
+    menuBackgroundLytView = null;
+    layoutIvView.setOnClickListener(null);
+    layoutIvView = null;
+    templateIvView.setOnClickListener(null);
+    templateIvView = null;
+    colorIvView.setOnClickListener(null);
+    colorIvView = null;
+    textIvView.setOnClickListener(null);
+    textIvView = null;
+    stickerIvView.setOnClickListener(null);
+    stickerIvView = null;
+    effectIvView.setOnClickListener(null);
+    effectIvView = null;
+    backgroundIvView.setOnClickListener(null);
+    backgroundIvView = null;
+    layoutTvView.setOnClickListener(null);
+    layoutTvView = null;
+    templateTvView.setOnClickListener(null);
+    templateTvView = null;
+    colorTvView.setOnClickListener(null);
+    colorTvView = null;
+    textTvView.setOnClickListener(null);
+    textTvView = null;
+    stickerTvView.setOnClickListener(null);
+    stickerTvView = null;
+    effectTvView.setOnClickListener(null);
+    effectTvView = null;
+    backgroundTvView.setOnClickListener(null);
+    backgroundTvView = null;
+    optionBackView.setOnClickListener(null);
+    optionBackView = null;
+    changeTemplateView.setOnClickListener(null);
+    changeTemplateView = null;
+    menuGalleryLytView.setOnClickListener(null);
+    menuGalleryLytView = null;
+    menuCropLytView.setOnClickListener(null);
+    menuCropLytView = null;
+    galleryTvView.setOnClickListener(null);
+    galleryTvView = null;
+    cropTvView.setOnClickListener(null);
+    cropTvView = null;
+    galleryIvView.setOnClickListener(null);
+    galleryIvView = null;
+    cropIvView.setOnClickListener(null);
+    cropIvView = null;
+    closeBtnView.setOnClickListener(null);
+    closeBtnView = null;
+    resetBtnView.setOnClickListener(null);
+    resetBtnView = null;
+    materialMinusView.setOnClickListener(null);
+    materialMinusView = null;
+    materialPlusView.setOnClickListener(null);
+    materialPlusView = null;
+    addToCartBtnView.setOnClickListener(null);
+    addToCartBtnView = null;
+    materialAddView.setOnClickListener(null);
+    materialAddView = null;
+    viewCartBtnView.setOnClickListener(null);
+    viewCartBtnView = null;
+    menuChangeTemplateLytView.setOnClickListener(null);
+    menuChangeTemplateLytView = null;
     // These two views exist only for their listeners, so nothing on the target was nulled for them
     // above.
-    view2131296552.setOnClickListener(null);
-    view2131296552 = null;
-    view2131296553.setOnClickListener(null);
-    view2131296553 = null;
+    changeTemplateIvView.setOnClickListener(null);
+    changeTemplateIvView = null;
+    changeTemplateTvView.setOnClickListener(null);
+    changeTemplateTvView = null;
   }
 }

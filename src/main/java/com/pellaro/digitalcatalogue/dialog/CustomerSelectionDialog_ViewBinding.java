@@ -22,11 +22,11 @@ import com.pellaro.digitalcatalogue.R;
 public class CustomerSelectionDialog_ViewBinding implements Unbinder {
   private CustomerSelectionDialog target;
 
-  private View view2131296395;
+  private View backButtonView;
 
-  private View view2131297725;
+  private View refreshButtonView;
 
-  private View view2131297796;
+  private View searchClearButtonView;
 
   @UiThread
   public CustomerSelectionDialog_ViewBinding(CustomerSelectionDialog target) {
@@ -45,7 +45,7 @@ public class CustomerSelectionDialog_ViewBinding implements Unbinder {
     target.mSearch = Utils.findRequiredViewAsType(source, R.id.search_edittext, "field 'mSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.back_button, "field 'mBackButton' and method 'onClickBack'");
     target.mBackButton = Utils.castView(view, R.id.back_button, "field 'mBackButton'", ImageButton.class);
-    view2131296395 = view;
+    backButtonView = view;
     // The debouncing listener drops repeat taps arriving before the main thread's next pass, so a
     // quick double tap calls onClickBack only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class CustomerSelectionDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.refresh_button, "field 'mSycButton' and method 'onRefresh'");
     target.mSycButton = Utils.castView(view, R.id.refresh_button, "field 'mSycButton'", ImageButton.class);
-    view2131297725 = view;
+    refreshButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class CustomerSelectionDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.search_clear_button, "field 'mClearSearchBtn' and method 'onClickClear'");
     target.mClearSearchBtn = Utils.castView(view, R.id.search_clear_button, "field 'mClearSearchBtn'", ImageButton.class);
-    view2131297796 = view;
+    searchClearButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,11 +99,11 @@ public class CustomerSelectionDialog_ViewBinding implements Unbinder {
 
     // Listeners are removed through the kept view references, since the target's fields were
     // already nulled above.
-    view2131296395.setOnClickListener(null);
-    view2131296395 = null;
-    view2131297725.setOnClickListener(null);
-    view2131297725 = null;
-    view2131297796.setOnClickListener(null);
-    view2131297796 = null;
+    backButtonView.setOnClickListener(null);
+    backButtonView = null;
+    refreshButtonView.setOnClickListener(null);
+    refreshButtonView = null;
+    searchClearButtonView.setOnClickListener(null);
+    searchClearButtonView = null;
   }
 }

@@ -22,9 +22,9 @@ import com.pellaro.digitalcatalogue.R;
 public class DescriptionDialog_ViewBinding implements Unbinder {
   private DescriptionDialog target;
 
-  private View view2131296395;
+  private View backButtonView;
 
-  private View view2131297796;
+  private View searchClearButtonView;
 
   @UiThread
   public DescriptionDialog_ViewBinding(DescriptionDialog target) {
@@ -42,7 +42,7 @@ public class DescriptionDialog_ViewBinding implements Unbinder {
     target.mSearchEdt = Utils.findRequiredViewAsType(source, R.id.search_edittext, "field 'mSearchEdt'", EditText.class);
     view = Utils.findRequiredView(source, R.id.back_button, "field 'mBackButton' and method 'onClickBack'");
     target.mBackButton = Utils.castView(view, R.id.back_button, "field 'mBackButton'", ImageButton.class);
-    view2131296395 = view;
+    backButtonView = view;
     // Repeat taps before the main thread's next pass are ignored, so onClickBack runs once per
     // burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class DescriptionDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.search_clear_button, "field 'mClearSearchBtn' and method 'onClickClear'");
     target.mClearSearchBtn = Utils.castView(view, R.id.search_clear_button, "field 'mClearSearchBtn'", ImageButton.class);
-    view2131297796 = view;
+    searchClearButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,9 +80,9 @@ public class DescriptionDialog_ViewBinding implements Unbinder {
     target.mParent = null;
 
     // The kept view references let listeners be removed after the target fields are nulled.
-    view2131296395.setOnClickListener(null);
-    view2131296395 = null;
-    view2131297796.setOnClickListener(null);
-    view2131297796 = null;
+    backButtonView.setOnClickListener(null);
+    backButtonView = null;
+    searchClearButtonView.setOnClickListener(null);
+    searchClearButtonView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.pellaro.digitalcatalogue.R;
 public class AddInvoiceJewellery_ViewBinding implements Unbinder {
   private AddInvoiceJewellery target;
 
-  private View view2131296321;
+  private View addCustomerView;
 
-  private View view2131297999;
+  private View syncCustomersView;
 
   @UiThread
   public AddInvoiceJewellery_ViewBinding(AddInvoiceJewellery target) {
@@ -39,7 +39,7 @@ public class AddInvoiceJewellery_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.add_customer, "field 'mAddCustomer' and method 'onClickAddCustomer'");
     target.mAddCustomer = Utils.castView(view, R.id.add_customer, "field 'mAddCustomer'", ImageView.class);
     // Kept so unbind() can still detach the listener after target's fields are nulled.
-    view2131296321 = view;
+    addCustomerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class AddInvoiceJewellery_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.syncCustomers, "field 'mSyncCustomer' and method 'onClickSyncCustomer'");
     target.mSyncCustomer = Utils.castView(view, R.id.syncCustomers, "field 'mSyncCustomer'", ImageView.class);
-    view2131297999 = view;
+    syncCustomersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,9 +69,9 @@ public class AddInvoiceJewellery_ViewBinding implements Unbinder {
     target.mAddCustomer = null;
     target.mSyncCustomer = null;
 
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131297999.setOnClickListener(null);
-    view2131297999 = null;
+    addCustomerView.setOnClickListener(null);
+    addCustomerView = null;
+    syncCustomersView.setOnClickListener(null);
+    syncCustomersView = null;
   }
 }

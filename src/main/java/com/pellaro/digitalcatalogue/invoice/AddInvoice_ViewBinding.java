@@ -22,11 +22,11 @@ import com.plexussquaredc.util.CustomAutoCompleteTextView;
 public class AddInvoice_ViewBinding implements Unbinder {
   private AddInvoice target;
 
-  private View view2131296321;
+  private View addCustomerView;
 
-  private View view2131296325;
+  private View addProductView;
 
-  private View view2131297999;
+  private View syncCustomersView;
 
   @UiThread
   public AddInvoice_ViewBinding(AddInvoice target) {
@@ -48,7 +48,7 @@ public class AddInvoice_ViewBinding implements Unbinder {
     target.mCustomerAutoLyt = Utils.findRequiredViewAsType(source, R.id.customer_layout, "field 'mCustomerAutoLyt'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.add_customer, "field 'mAddCustomer' and method 'onClickAddCustomer'");
     target.mAddCustomer = Utils.castView(view, R.id.add_customer, "field 'mAddCustomer'", ImageView.class);
-    view2131296321 = view;
+    addCustomerView = view;
     // A quick repeated tap is dropped by the debouncing listener, so onClickAddCustomer runs once
     // per tap burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class AddInvoice_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.add_product, "field 'mAddProduct' and method 'onClickAddProduct'");
     target.mAddProduct = Utils.castView(view, R.id.add_product, "field 'mAddProduct'", ImageView.class);
-    view2131296325 = view;
+    addProductView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class AddInvoice_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.syncCustomers, "field 'mSyncCustomer' and method 'onClickSyncCustomer'");
     target.mSyncCustomer = Utils.castView(view, R.id.syncCustomers, "field 'mSyncCustomer'", ImageView.class);
-    view2131297999 = view;
+    syncCustomersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,11 +97,11 @@ public class AddInvoice_ViewBinding implements Unbinder {
 
     // The listeners capture target. They are removed so views that outlive the binding do not keep
     // the activity reachable.
-    view2131296321.setOnClickListener(null);
-    view2131296321 = null;
-    view2131296325.setOnClickListener(null);
-    view2131296325 = null;
-    view2131297999.setOnClickListener(null);
-    view2131297999 = null;
+    addCustomerView.setOnClickListener(null);
+    addCustomerView = null;
+    addProductView.setOnClickListener(null);
+    addProductView = null;
+    syncCustomersView.setOnClickListener(null);
+    syncCustomersView = null;
   }
 }

@@ -30,7 +30,7 @@ public class APIClient {
      * Each call builds a new client with its own CookieManager, so cookies are not shared across
      * calls. The static retrofit keeps only the latest instance.
      */
-    public static Retrofit getClient(String BASE_URL) {
+    public static Retrofit getClient(String baseUrl) {
 
         // create logging interceptor for the debug purpose
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
@@ -47,7 +47,7 @@ public class APIClient {
                 .build();
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

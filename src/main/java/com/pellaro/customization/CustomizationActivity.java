@@ -300,7 +300,7 @@ public abstract class CustomizationActivity extends AppCompatActivity {
     }
 
     /** Bound to material_minus: one less, never below 1. */
-    public void onAddClicked(View view) {
+    public void onMinusClicked(View view) {
         mQuantityEdt.setText(String.valueOf(Math.max(1, quantity() - 1)));
     }
 

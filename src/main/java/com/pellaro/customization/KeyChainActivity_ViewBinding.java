@@ -455,15 +455,15 @@ public class KeyChainActivity_ViewBinding implements Unbinder {
     target.mMaterialAddMultipleLyt = Utils.findRequiredViewAsType(source, R.id.add_cart_btn_lyt, "field 'mMaterialAddMultipleLyt'", MaterialRippleLayout.class);
     // The quantity field gets no listener from this binding.
     target.mQuantityEdt = Utils.findRequiredViewAsType(source, R.id.fabEdt, "field 'mQuantityEdt'", EditText.class);
-    // The minus and plus buttons call separate handlers, onAddClicked and onPlusClicked, and each
+    // The minus and plus buttons call separate handlers, onMinusClicked and onPlusClicked, and each
     // receives the pressed ImageButton.
-    view = Utils.findRequiredView(source, R.id.material_minus, "field 'mRemoveBtn' and method 'onAddClicked'");
+    view = Utils.findRequiredView(source, R.id.material_minus, "field 'mRemoveBtn' and method 'onMinusClicked'");
     target.mRemoveBtn = Utils.castView(view, R.id.material_minus, "field 'mRemoveBtn'", ImageButton.class);
     materialMinusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onAddClicked(p0);
+        target.onMinusClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.material_plus, "field 'mAddBtn' and method 'onPlusClicked'");
